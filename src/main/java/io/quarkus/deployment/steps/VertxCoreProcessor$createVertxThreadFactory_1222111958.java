@@ -1,0 +1,20 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.vertx.core.runtime.VertxCoreRecorder;
+
+public class VertxCoreProcessor$createVertxThreadFactory_1222111958 implements io.quarkus.runtime.StartupTask {
+
+    public VertxCoreProcessor$createVertxThreadFactory_1222111958() {
+    }
+
+    public void deploy(io.quarkus.runtime.StartupContext context) {
+        context.setCurrentBuildStepName("VertxCoreProcessor.createVertxThreadFactory");
+        deploy_0(context, new Object[1]);
+    }
+
+    public void deploy_0(StartupContext context, Object[] results) {
+        results[0] = new VertxCoreRecorder();
+        context.putValue("proxykey41", ((io.quarkus.vertx.core.runtime.VertxCoreRecorder) results[0]).createThreadFactory());
+    }
+}
