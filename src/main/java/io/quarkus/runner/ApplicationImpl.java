@@ -26,6 +26,8 @@ public class ApplicationImpl extends Application {
         STARTUP_CONTEXT = new StartupContext();
         run(STARTUP_CONTEXT,
                 new ResteasyCommonProcessor$setupResteasyInjection131820800(),
+                new VertxCoreProcessor$ioThreadDetector_1463825589(),
+                new BlockingOperationControlBuildStep$blockingOP_558702955(),
                 new StaticResourcesProcessor$staticInit_1581416062(),
                 new HibernateValidatorProcessor$registerAdditionalBeans1546186032(),
                 new HttpSecurityProcessor$initBasicAuth583370107(),
@@ -34,6 +36,7 @@ public class ApplicationImpl extends Application {
                 new SecurityProcessor$gatherSecurityChecks_364299317(),
                 new JacksonProcessor$jacksonSupport_1457431234(),
                 new SmallRyeContextPropagationProcessor$buildStatic_1049374361(),
+                new SmallRyeReactiveMessagingProcessor$build_1461232941(),
                 new SyntheticBeansProcessor$initStatic_1172285367(),
                 new HibernateValidatorProcessor$build539888978(),
                 new ArcProcessor$generateResources_1025303321(),

@@ -8,16 +8,20 @@ import java.util.HashSet;
 import java.util.Set;
 import java.util.function.Supplier;
 
+import javax.enterprise.context.ContextNotActiveException;
 import javax.enterprise.context.Dependent;
 import javax.enterprise.context.spi.CreationalContext;
+import javax.enterprise.inject.Instance;
 
 import io.quarkus.arc.Arc;
 import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.InjectableContext;
 import io.quarkus.arc.InjectableReferenceProvider;
 import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.CurrentInjectionPointProvider;
 import io.quarkus.arc.impl.EventProvider;
 import io.quarkus.arc.impl.InstanceProvider;
+import io.quarkus.arc.impl.ParameterizedTypeImpl;
 import io.quarkus.arc.impl.Qualifiers;
 
 /**
@@ -67,7 +71,11 @@ public abstract class AbstractBean<T> implements InjectableBean<T>, Supplier<Inj
             CreationalContextImpl.addDependencyToParent(this, instance, creationalContext);
             return instance;
         }
-        return Arc.container().getActiveContext(scope).get(this, new CreationalContextImpl<>(this));
+        InjectableContext context = Arc.container().getActiveContext(scope);
+        if (context == null) {
+            throw new ContextNotActiveException(scope.getName());
+        }
+        return context.get(this, new CreationalContextImpl<>(this));
     }
 
     /** The bean itself, as the provider hands it to the beans that inject it. */
@@ -95,14 +103,14 @@ public abstract class AbstractBean<T> implements InjectableBean<T>, Supplier<Inj
     @SuppressWarnings("unchecked")
     protected <X> X instance(CreationalContext<?> ctx, Type type, Annotation... qualifiers) {
         Set<Annotation> required = qualifiers.length == 0 ? Collections.emptySet() : new HashSet<>(Arrays.asList(qualifiers));
-        return (X) new InstanceProvider<>(type, required, this, Collections.emptySet(), null, -1)
+        return (X) new InstanceProvider<>(new ParameterizedTypeImpl(Instance.class, type), required, this, Collections.emptySet(), null, -1)
                 .get(CreationalContextImpl.child(ctx));
     }
 
     /** An injected {@code Event<type>}. */
     @SuppressWarnings("unchecked")
     protected static <X> X event(CreationalContext<?> ctx, Type type) {
-        return (X) new EventProvider<>(type, Collections.emptySet()).get(CreationalContextImpl.child(ctx));
+        return (X) new EventProvider<>(type, new HashSet<>()).get(CreationalContextImpl.child(ctx));
     }
 
     @Override

@@ -26,6 +26,7 @@ import io.quarkus.runtime.annotations.ConfigRoot;
 import io.quarkus.runtime.configuration.ConfigUtils;
 import io.quarkus.runtime.configuration.HyphenateEnumConverter;
 import io.quarkus.runtime.configuration.QuarkusConfigFactory;
+import io.quarkus.vertx.http.runtime.HttpHostConfigSource;
 import io.smallrye.config.Converters;
 import io.smallrye.config.SmallRyeConfig;
 
@@ -54,18 +55,12 @@ public class Config {
     public static io.quarkus.runtime.TlsConfig TlsConfig;
     public static io.quarkus.vertx.core.runtime.config.VertxConfiguration VertxConfiguration;
 
+    private static final Map<String, String> DEFAULTS = new HashMap<>();
     private static SmallRyeConfig config;
 
-    /** Builds the runtime config, installs it as the application's config and fills every root. */
+    /** Builds the runtime config, fills every root, and installs the config with the roots' defaults as the application's. */
     public static void createRunTimeConfig() {
-        config = ConfigUtils.configBuilder(true, LaunchMode.NORMAL).build();
-        QuarkusConfigFactory.setConfig(config);
-        ConfigProviderResolver resolver = ConfigProviderResolver.instance();
-        try {
-            resolver.releaseConfig(resolver.getConfig());
-        } catch (IllegalStateException ignored) {
-            // no config was installed yet
-        }
+        config = ConfigUtils.configBuilder(true, LaunchMode.NORMAL).withSources(new HttpHostConfigSource(100)).build();
         try {
             for (Field field : Config.class.getFields()) {
                 Object root = field.getType().getConstructor().newInstance();
@@ -74,6 +69,15 @@ public class Config {
             }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
+        }
+        config = ConfigUtils.configBuilder(true, LaunchMode.NORMAL).withSources(new HttpHostConfigSource(100))
+                .withDefaultValues(DEFAULTS).build();
+        QuarkusConfigFactory.setConfig(config);
+        ConfigProviderResolver resolver = ConfigProviderResolver.instance();
+        try {
+            resolver.releaseConfig(resolver.getConfig());
+        } catch (IllegalStateException ignored) {
+            // no config was installed yet
         }
     }
 
@@ -89,10 +93,11 @@ public class Config {
     }
 
     private static void fill(Object group, String prefix) throws ReflectiveOperationException {
-        for (Field field : group.getClass().getFields()) {
-            if (Modifier.isStatic(field.getModifiers()) || Modifier.isFinal(field.getModifiers())) {
+        for (Field field : group.getClass().getDeclaredFields()) {
+            if (Modifier.isStatic(field.getModifiers()) || Modifier.isFinal(field.getModifiers()) || field.isSynthetic()) {
                 continue;
             }
+            field.setAccessible(true);
             ConfigItem item = field.getAnnotation(ConfigItem.class);
             String name = item == null || item.name().equals(ConfigItem.HYPHENATED_ELEMENT_NAME) ? hyphenate(field.getName())
                     : item.name().equals(ConfigItem.ELEMENT_NAME) ? field.getName() : item.name();
@@ -111,8 +116,9 @@ public class Config {
                 field.set(group, keys(key).isEmpty() ? Optional.empty() : Optional.of(nested));
             } else {
                 String value = config.getRawValue(key);
-                if (value == null && item != null && !item.defaultValue().equals(ConfigItem.NO_DEFAULT)) {
-                    value = item.defaultValue();
+                if (item != null && !item.defaultValue().equals(ConfigItem.NO_DEFAULT)) {
+                    DEFAULTS.put(key, item.defaultValue());
+                    value = value == null ? item.defaultValue() : value;
                 }
                 Object converted = value == null || value.isEmpty() ? empty(raw) : converter(type).convert(value);
                 if (converted != null) {

@@ -1,0 +1,16 @@
+package org.kie.kogito.explainability.api;
+
+import java.util.List;
+
+import javax.validation.constraints.NotNull;
+
+public class CounterfactualSearchDomainCollectionDto extends CounterfactualSearchDomainDto {
+
+    @NotNull
+    private List<CounterfactualSearchDomainDto> value;
+
+    public List<CounterfactualSearchDomainDto> getValue() { return value; }
+
+    @Override
+    public String getType() { return "COLLECTION"; }
+}
