@@ -81,16 +81,17 @@ public class ApplicationImpl extends Application {
     }
 
     private static void run(StartupContext context, StartupTask... tasks) {
+        Logger log = Logger.getLogger(ApplicationImpl.class);
         for (StartupTask task : tasks) {
             try {
                 task.deploy(context);
-                Logger.getLogger(ApplicationImpl.class).debugf("Ran startup task %s", context.getCurrentBuildStepName());
+                log.debugf("Ran startup task %s", context.getCurrentBuildStepName());
             } catch (Throwable t) {
-                Logger.getLogger(ApplicationImpl.class).errorf(t, "Failed to start application (in %s)",
-                        context.getCurrentBuildStepName());
+                log.errorf(t, "Failed to start application (in %s)", context.getCurrentBuildStepName());
                 throw t;
             }
         }
+        log.infof("Ran %d startup tasks, the last %s", tasks.length, context.getCurrentBuildStepName());
     }
 
     @Override

@@ -4,75 +4,82 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration;
 import io.quarkus.smallrye.reactivemessaging.runtime.SmallRyeReactiveMessagingRecorder;
 import io.smallrye.reactive.messaging.MediatorConfiguration;
+import io.smallrye.reactive.messaging.Shape;
 
 import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CompletionStage;
 
 import org.eclipse.microprofile.reactive.messaging.Acknowledgment;
+import org.eclipse.microprofile.reactive.messaging.Message;
+import org.kie.kogito.trusty.service.common.messaging.incoming.*;
+import org.kie.kogito.trusty.service.common.messaging.outgoing.*;
+import org.reactivestreams.Publisher;
 
 public class SmallRyeReactiveMessagingProcessor$build_1461232941 implements io.quarkus.runtime.StartupTask {
 
     public void deploy(io.quarkus.runtime.StartupContext context) {
         context.setCurrentBuildStepName("SmallRyeReactiveMessagingProcessor.build");
-        deploy_0(context, new Object[6]);
+        deploy_0(context, new Object[2]);
     }
 
     public void deploy_0(StartupContext context, Object[] results) {
         results[0] = new ArrayList(4);
-        results[1] = new QuarkusMediatorConfiguration();
-        ((QuarkusMediatorConfiguration) results[1]).setBeanId("a0c0f1303713ffd281f8a2d8a46c975c029b128d");
-        ((QuarkusMediatorConfiguration) results[1]).setMethodName("handleMessage");
-        ((QuarkusMediatorConfiguration) results[1]).setReturnType(java.util.concurrent.CompletionStage.class);
-        ((QuarkusMediatorConfiguration) results[1]).setParameterTypes(new Class[] { org.eclipse.microprofile.reactive.messaging.Message.class });
-        ((QuarkusMediatorConfiguration) results[1]).setShape(io.smallrye.reactive.messaging.Shape.SUBSCRIBER);
-        ((QuarkusMediatorConfiguration) results[1]).setIncomings(java.util.List.of("kogito-tracing-decision"));
-        ((QuarkusMediatorConfiguration) results[1]).setConsumption(MediatorConfiguration.Consumption.MESSAGE);
-        ((QuarkusMediatorConfiguration) results[1]).setAcknowledgment(Acknowledgment.Strategy.MANUAL);
-        ((QuarkusMediatorConfiguration) results[1]).setIngestedPayloadType(String.class);
-        ((QuarkusMediatorConfiguration) results[1]).setInvokerClass(org.kie.kogito.trusty.service.common.messaging.incoming.TraceEventConsumer_SmallRyeMessagingInvoker_handleMessage_9c41d5a1b4f1f4a2a5c0d2c7d1a6c8e4e0f3b2a1.class);
-        ((QuarkusMediatorConfiguration) results[1]).setBlocking(true);
-        ((QuarkusMediatorConfiguration) results[1]).setBlockingExecutionOrdered(true);
-        ((java.util.List) results[0]).add(((QuarkusMediatorConfiguration) results[1]));
-        results[2] = new QuarkusMediatorConfiguration();
-        ((QuarkusMediatorConfiguration) results[2]).setBeanId("87bc26cca917bdd58e7cd0c6d2287f576076307b");
-        ((QuarkusMediatorConfiguration) results[2]).setMethodName("handleMessage");
-        ((QuarkusMediatorConfiguration) results[2]).setReturnType(java.util.concurrent.CompletionStage.class);
-        ((QuarkusMediatorConfiguration) results[2]).setParameterTypes(new Class[] { org.eclipse.microprofile.reactive.messaging.Message.class });
-        ((QuarkusMediatorConfiguration) results[2]).setShape(io.smallrye.reactive.messaging.Shape.SUBSCRIBER);
-        ((QuarkusMediatorConfiguration) results[2]).setIncomings(java.util.List.of("kogito-tracing-model"));
-        ((QuarkusMediatorConfiguration) results[2]).setConsumption(MediatorConfiguration.Consumption.MESSAGE);
-        ((QuarkusMediatorConfiguration) results[2]).setAcknowledgment(Acknowledgment.Strategy.MANUAL);
-        ((QuarkusMediatorConfiguration) results[2]).setIngestedPayloadType(String.class);
-        ((QuarkusMediatorConfiguration) results[2]).setInvokerClass(org.kie.kogito.trusty.service.common.messaging.incoming.ModelEventConsumer_SmallRyeMessagingInvoker_handleMessage_0e2b8f1d9a7c3e5b6d4f2a1c8e9b7d5f3a1c2e4b.class);
-        ((QuarkusMediatorConfiguration) results[2]).setBlocking(true);
-        ((QuarkusMediatorConfiguration) results[2]).setBlockingExecutionOrdered(true);
-        ((java.util.List) results[0]).add(((QuarkusMediatorConfiguration) results[2]));
-        results[3] = new QuarkusMediatorConfiguration();
-        ((QuarkusMediatorConfiguration) results[3]).setBeanId("821fe9de39832d938f5db20c8694cc5abedf9860");
-        ((QuarkusMediatorConfiguration) results[3]).setMethodName("handleMessage");
-        ((QuarkusMediatorConfiguration) results[3]).setReturnType(java.util.concurrent.CompletionStage.class);
-        ((QuarkusMediatorConfiguration) results[3]).setParameterTypes(new Class[] { org.eclipse.microprofile.reactive.messaging.Message.class });
-        ((QuarkusMediatorConfiguration) results[3]).setShape(io.smallrye.reactive.messaging.Shape.SUBSCRIBER);
-        ((QuarkusMediatorConfiguration) results[3]).setIncomings(java.util.List.of("trusty-explainability-result"));
-        ((QuarkusMediatorConfiguration) results[3]).setConsumption(MediatorConfiguration.Consumption.MESSAGE);
-        ((QuarkusMediatorConfiguration) results[3]).setAcknowledgment(Acknowledgment.Strategy.MANUAL);
-        ((QuarkusMediatorConfiguration) results[3]).setIngestedPayloadType(String.class);
-        ((QuarkusMediatorConfiguration) results[3]).setInvokerClass(org.kie.kogito.trusty.service.common.messaging.incoming.ExplainabilityResultConsumer_SmallRyeMessagingInvoker_handleMessage_5d7e9f1a3b5c7d9e1f3a5b7c9d1e3f5a7b9c1d3e.class);
-        ((QuarkusMediatorConfiguration) results[3]).setBlocking(true);
-        ((QuarkusMediatorConfiguration) results[3]).setBlockingExecutionOrdered(true);
-        ((java.util.List) results[0]).add(((QuarkusMediatorConfiguration) results[3]));
-        results[4] = new QuarkusMediatorConfiguration();
-        ((QuarkusMediatorConfiguration) results[4]).setBeanId("5f7226188a0ab485cf6c7173e969c9ecff5f85f3");
-        ((QuarkusMediatorConfiguration) results[4]).setMethodName("getEventPublisher");
-        ((QuarkusMediatorConfiguration) results[4]).setReturnType(org.reactivestreams.Publisher.class);
-        ((QuarkusMediatorConfiguration) results[4]).setParameterTypes(new Class[0]);
-        ((QuarkusMediatorConfiguration) results[4]).setShape(io.smallrye.reactive.messaging.Shape.PUBLISHER);
-        ((QuarkusMediatorConfiguration) results[4]).setOutgoing("trusty-explainability-request");
-        ((QuarkusMediatorConfiguration) results[4]).setProduction(MediatorConfiguration.Production.STREAM_OF_PAYLOAD);
-        ((QuarkusMediatorConfiguration) results[4]).setAcknowledgment(Acknowledgment.Strategy.POST_PROCESSING);
-        ((QuarkusMediatorConfiguration) results[4]).setInvokerClass(org.kie.kogito.trusty.service.common.messaging.outgoing.ExplainabilityRequestProducer_SmallRyeMessagingInvoker_getEventPublisher_3a5c7e9b1d3f5a7c9e1b3d5f7a9c1e3b5d7f9a1c.class);
-        ((java.util.List) results[0]).add(((QuarkusMediatorConfiguration) results[4]));
-        results[5] = new SmallRyeReactiveMessagingRecorder();
-        context.putValue("proxykey9", ((SmallRyeReactiveMessagingRecorder) results[5]).createContext(((java.util.List) results[0]),
+        QuarkusMediatorConfiguration incoming0 = new QuarkusMediatorConfiguration();
+        incoming0.setBeanId("a0c0f1303713ffd281f8a2d8a46c975c029b128d");
+        incoming0.setMethodName("handleMessage");
+        incoming0.setReturnType(CompletionStage.class);
+        incoming0.setParameterTypes(new Class[] { Message.class });
+        incoming0.setShape(Shape.SUBSCRIBER);
+        incoming0.setIncomings(List.of("kogito-tracing-decision"));
+        incoming0.setConsumption(MediatorConfiguration.Consumption.MESSAGE);
+        incoming0.setAcknowledgment(Acknowledgment.Strategy.MANUAL);
+        incoming0.setIngestedPayloadType(String.class);
+        incoming0.setInvokerClass(TraceEventConsumer_SmallRyeMessagingInvoker_handleMessage_9c41d5a1b4f1f4a2a5c0d2c7d1a6c8e4e0f3b2a1.class);
+        incoming0.setBlocking(true);
+        incoming0.setBlockingExecutionOrdered(true);
+        ((List) results[0]).add(incoming0);
+        QuarkusMediatorConfiguration incoming1 = new QuarkusMediatorConfiguration();
+        incoming1.setBeanId("87bc26cca917bdd58e7cd0c6d2287f576076307b");
+        incoming1.setMethodName("handleMessage");
+        incoming1.setReturnType(CompletionStage.class);
+        incoming1.setParameterTypes(new Class[] { Message.class });
+        incoming1.setShape(Shape.SUBSCRIBER);
+        incoming1.setIncomings(List.of("kogito-tracing-model"));
+        incoming1.setConsumption(MediatorConfiguration.Consumption.MESSAGE);
+        incoming1.setAcknowledgment(Acknowledgment.Strategy.MANUAL);
+        incoming1.setIngestedPayloadType(String.class);
+        incoming1.setInvokerClass(ModelEventConsumer_SmallRyeMessagingInvoker_handleMessage_0e2b8f1d9a7c3e5b6d4f2a1c8e9b7d5f3a1c2e4b.class);
+        incoming1.setBlocking(true);
+        incoming1.setBlockingExecutionOrdered(true);
+        ((List) results[0]).add(incoming1);
+        QuarkusMediatorConfiguration incoming2 = new QuarkusMediatorConfiguration();
+        incoming2.setBeanId("821fe9de39832d938f5db20c8694cc5abedf9860");
+        incoming2.setMethodName("handleMessage");
+        incoming2.setReturnType(CompletionStage.class);
+        incoming2.setParameterTypes(new Class[] { Message.class });
+        incoming2.setShape(Shape.SUBSCRIBER);
+        incoming2.setIncomings(List.of("trusty-explainability-result"));
+        incoming2.setConsumption(MediatorConfiguration.Consumption.MESSAGE);
+        incoming2.setAcknowledgment(Acknowledgment.Strategy.MANUAL);
+        incoming2.setIngestedPayloadType(String.class);
+        incoming2.setInvokerClass(ExplainabilityResultConsumer_SmallRyeMessagingInvoker_handleMessage_5d7e9f1a3b5c7d9e1f3a5b7c9d1e3f5a7b9c1d3e.class);
+        incoming2.setBlocking(true);
+        incoming2.setBlockingExecutionOrdered(true);
+        ((List) results[0]).add(incoming2);
+        QuarkusMediatorConfiguration outgoing = new QuarkusMediatorConfiguration();
+        outgoing.setBeanId("5f7226188a0ab485cf6c7173e969c9ecff5f85f3");
+        outgoing.setMethodName("getEventPublisher");
+        outgoing.setReturnType(Publisher.class);
+        outgoing.setParameterTypes(new Class[0]);
+        outgoing.setShape(Shape.PUBLISHER);
+        outgoing.setOutgoing("trusty-explainability-request");
+        outgoing.setProduction(MediatorConfiguration.Production.STREAM_OF_PAYLOAD);
+        outgoing.setAcknowledgment(Acknowledgment.Strategy.POST_PROCESSING);
+        outgoing.setInvokerClass(ExplainabilityRequestProducer_SmallRyeMessagingInvoker_getEventPublisher_3a5c7e9b1d3f5a7c9e1b3d5f7a9c1e3b5d7f9a1c.class);
+        ((List) results[0]).add(outgoing);
+        results[1] = new SmallRyeReactiveMessagingRecorder();
+        context.putValue("proxykey9", ((SmallRyeReactiveMessagingRecorder) results[1]).createContext(((List) results[0]),
                 new ArrayList(), new ArrayList(), new ArrayList()));
     }
 }
