@@ -12,9 +12,9 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.time.Duration;
+import java.time.OffsetDateTime;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.Properties;
 
 import org.apache.kafka.clients.consumer.ConsumerRecord;
@@ -29,10 +29,13 @@ import org.junit.jupiter.api.MethodOrderer.OrderAnnotation;
 import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
+import org.kie.kogito.trusty.service.common.TrustyService;
 
+import io.quarkus.arc.Arc;
 import io.quarkus.runtime.Application;
 import stubs.InfinispanServer;
 import stubs.KafkaBroker;
+import stubs.OidcServer;
 
 /** The service started through ApplicationImpl against the stand-ins, used over HTTP and Kafka as a user would. */
 @TestMethodOrder(OrderAnnotation.class)
@@ -41,6 +44,7 @@ class ServiceTest {
     static final HttpClient HTTP = HttpClient.newHttpClient();
     static InfinispanServer infinispan;
     static KafkaBroker kafka;
+    static OidcServer oidc;
     static KafkaProducer<String, String> producer;
     static Application application;
     static int port;
@@ -49,11 +53,20 @@ class ServiceTest {
     static void start() throws Exception {
         infinispan = InfinispanServer.start("127.0.0.1", freePort());
         kafka = KafkaBroker.start(freePort());
+        oidc = OidcServer.start(0);
         port = freePort();
-        Map.of("quarkus.http.port", String.valueOf(port),
+        String[] settings = { "quarkus.http.port", String.valueOf(port),
+                "quarkus.oidc.tenant-enabled", "true", "quarkus.oidc.auth-server-url", oidc.address(),
+                "quarkus.http.auth.permission.signed-in.paths", "/executions/decisions/ex-2/*",
+                "quarkus.http.auth.permission.signed-in.policy", "authenticated",
+                "quarkus.http.auth.permission.closed.paths", "/private/*",
+                "quarkus.http.auth.permission.closed.policy", "deny",
                 "quarkus.infinispan-client.server-list", infinispan.address(),
                 "kafka.bootstrap.servers", kafka.address(),
-                "trusty.explainability.counterfactual.results.window.length", "2").forEach(System::setProperty);
+                "trusty.explainability.counterfactual.results.window.length", "2" };
+        for (int i = 0; i < settings.length; i += 2) {
+            System.setProperty(settings[i], settings[i + 1]);
+        }
         producer = new KafkaProducer<>(kafkaProperties(), new StringSerializer(), new StringSerializer());
         application = new ApplicationImpl();
         application.start(new String[0]);
@@ -63,6 +76,7 @@ class ServiceTest {
     static void stop() {
         producer.close();
         kafka.stop();
+        oidc.stop();
     }
 
     @Test
@@ -105,7 +119,7 @@ class ServiceTest {
         send("trusty-explainability-result", "{\"type\":\"LIME\",\"executionId\":\"ex-1\",\"status\":\"SUCCEEDED\","
                 + "\"saliencies\":[{\"outcomeName\":\"approved\",\"featureImportance\":[{\"featureName\":\"age\",\"score\":0.5}]}]}");
         await(() -> get("/executions/decisions/ex-1/explanations/saliencies"), body -> body.contains("\"score\":0.5"));
-        assertEquals(404, status("/executions/decisions/ex-2/explanations/saliencies"));
+        assertEquals(404, status("/executions/decisions/other/explanations/saliencies"));
     }
 
     @Test
@@ -138,6 +152,31 @@ class ServiceTest {
         }
         String ready = get("/q/health/ready");
         assertTrue(ready.contains("Infinispan") && ready.contains("Reactive Messaging"), ready);
+    }
+
+    @Test
+    @Order(7)
+    void servesItsBeansFromTheRunningContainer() {
+        TrustyService service = Arc.container().instance(TrustyService.class).get();
+        assertEquals(2, service.getExecutionHeaders(OffsetDateTime.parse("1970-01-01T00:00Z"), OffsetDateTime.now(), 10, 0, "ex-").total);
+    }
+
+    @Test
+    @Order(8)
+    void describesTheRestApi() throws Exception {
+        assertTrue(get("/q/openapi").contains("/executions/decisions/{executionId}/explanations/counterfactuals/{counterfactualId}:"));
+        assertTrue(get("/q/openapi?format=json").contains("\"/executions/{executionId}/model\" : {"));
+    }
+
+    @Test
+    @Order(9)
+    void appliesThePermissionPoliciesWithBearerTokens() throws Exception {
+        String path = "/executions/decisions/ex-2/outcomes";
+        assertEquals(401, status(path));
+        String[] alice = oidc.token("alice").split("\\.");
+        assertEquals(200, status(path, String.join(".", alice)));
+        assertEquals(401, status(path, alice[0] + "." + oidc.token("mallory").split("\\.")[1] + "." + alice[2]));
+        assertEquals(401, status("/private/x"));
     }
 
     @Test
@@ -194,6 +233,11 @@ class ServiceTest {
 
     static int status(String path) throws IOException, InterruptedException {
         return HTTP.send(HttpRequest.newBuilder(uri(path)).build(), HttpResponse.BodyHandlers.discarding()).statusCode();
+    }
+
+    static int status(String path, String token) throws IOException, InterruptedException {
+        return HTTP.send(HttpRequest.newBuilder(uri(path)).header("Authorization", "Bearer " + token).build(),
+                HttpResponse.BodyHandlers.discarding()).statusCode();
     }
 
     interface Call {

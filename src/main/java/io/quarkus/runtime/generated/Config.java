@@ -93,7 +93,11 @@ public class Config {
     }
 
     private static void fill(Object group, String prefix) throws ReflectiveOperationException {
-        for (Field field : group.getClass().getDeclaredFields()) {
+        List<Field> fields = new ArrayList<>();
+        for (Class<?> c = group.getClass(); c != Object.class; c = c.getSuperclass()) {
+            fields.addAll(List.of(c.getDeclaredFields())); // a group's items include its superclasses' (OidcTenantConfig extends OidcCommonConfig)
+        }
+        for (Field field : fields) {
             if (Modifier.isStatic(field.getModifiers()) || Modifier.isFinal(field.getModifiers()) || field.isSynthetic()) {
                 continue;
             }

@@ -13,6 +13,7 @@ import javax.ws.rs.Produces;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
+import org.eclipse.microprofile.openapi.annotations.responses.APIResponse;
 import org.kie.kogito.trusty.service.common.TrustyService;
 
 @Path("/executions/decisions")
@@ -34,18 +35,24 @@ public class DecisionsApiV1 {
 
     @GET
     @Path("/{executionId}")
+    @APIResponse(responseCode = "200", description = "The execution header")
+    @APIResponse(responseCode = "404", description = "Unknown execution")
     public Response getExecutionById(@PathParam("executionId") String executionId) {
         return answer(() -> header(service.getDecisionById(executionId)));
     }
 
     @GET
     @Path("/{executionId}/structuredInputs")
+    @APIResponse(responseCode = "200", description = "The inputs of the execution")
+    @APIResponse(responseCode = "404", description = "Unknown execution")
     public Response getStructuredInputs(@PathParam("executionId") String executionId) {
         return answer(() -> map("inputs", service.getDecisionById(executionId).getInputs()));
     }
 
     @GET
     @Path("/{executionId}/outcomes")
+    @APIResponse(responseCode = "200", description = "The header and outcomes of the execution")
+    @APIResponse(responseCode = "404", description = "Unknown execution")
     public Response getOutcomes(@PathParam("executionId") String executionId) {
         return answer(() -> {
             var decision = service.getDecisionById(executionId);

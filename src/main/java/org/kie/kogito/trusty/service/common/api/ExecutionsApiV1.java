@@ -22,6 +22,7 @@ import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 import javax.ws.rs.core.Response.Status;
 
+import org.eclipse.microprofile.openapi.annotations.responses.APIResponse;
 import org.kie.kogito.trusty.service.common.TrustyService;
 import org.kie.kogito.trusty.storage.api.model.Decision;
 
@@ -44,6 +45,8 @@ public class ExecutionsApiV1 {
     /** Headers of the executions from/to (ISO-8601, default the last day) whose id starts with search, paged. */
     @GET
     @Produces(MediaType.APPLICATION_JSON)
+    @APIResponse(responseCode = "200", description = "A page of execution headers with the total")
+    @APIResponse(responseCode = "400", description = "Bad from, to, limit or offset")
     public Response getExecutions(@QueryParam("from") String from, @QueryParam("to") String to,
             @QueryParam("limit") String limit, @QueryParam("offset") String offset, @QueryParam("search") String search) {
         OffsetDateTime now = OffsetDateTime.now();
@@ -65,6 +68,8 @@ public class ExecutionsApiV1 {
     @GET
     @Path("/{executionId}/model")
     @Produces(MediaType.APPLICATION_XML)
+    @APIResponse(responseCode = "200", description = "The definition of the model of the execution")
+    @APIResponse(responseCode = "404", description = "Unknown execution or model")
     public Response getModel(@PathParam("executionId") String executionId) {
         return answer(() -> {
             Decision decision = service.getDecisionById(executionId);

@@ -16,6 +16,7 @@ import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 import javax.ws.rs.core.Response.Status;
 
+import org.eclipse.microprofile.openapi.annotations.responses.APIResponse;
 import org.kie.kogito.trusty.service.common.TrustyService;
 import org.kie.kogito.trusty.storage.api.model.CounterfactualExplainabilityRequest;
 import org.kie.kogito.trusty.storage.api.model.LIMEExplainabilityResult;
@@ -39,6 +40,8 @@ public class ExplainabilityApiV1 {
 
     @GET
     @Path("/{executionId}/explanations/saliencies")
+    @APIResponse(responseCode = "200", description = "The LIME saliencies of the execution")
+    @APIResponse(responseCode = "404", description = "Unknown execution or result")
     public Response getSaliencies(@PathParam("executionId") String executionId) {
         return answer(() -> service.getExplainabilityResultById(executionId, LIMEExplainabilityResult.class));
     }
@@ -47,6 +50,9 @@ public class ExplainabilityApiV1 {
     @POST
     @Path("/{executionId}/explanations/counterfactuals")
     @Consumes(MediaType.APPLICATION_JSON)
+    @APIResponse(responseCode = "200", description = "The counterfactualId of the stored and sent request")
+    @APIResponse(responseCode = "400", description = "No body")
+    @APIResponse(responseCode = "404", description = "Unknown execution")
     public Response requestCounterfactuals(@PathParam("executionId") String executionId,
             CounterfactualExplainabilityRequest body) {
         if (body == null) {
@@ -58,12 +64,16 @@ public class ExplainabilityApiV1 {
 
     @GET
     @Path("/{executionId}/explanations/counterfactuals")
+    @APIResponse(responseCode = "200", description = "The counterfactual requests of the execution")
+    @APIResponse(responseCode = "404", description = "Unknown execution")
     public Response getCounterfactuals(@PathParam("executionId") String executionId) {
         return answer(() -> map("executionId", executionId, "counterfactuals", service.getCounterfactualRequests(executionId)));
     }
 
     @GET
     @Path("/{executionId}/explanations/counterfactuals/{counterfactualId}")
+    @APIResponse(responseCode = "200", description = "The counterfactual request with its solutions")
+    @APIResponse(responseCode = "404", description = "Unknown execution or counterfactual")
     public Response getCounterfactual(@PathParam("executionId") String executionId,
             @PathParam("counterfactualId") String counterfactualId) {
         return answer(() -> {
