@@ -1,33 +1,23 @@
 package io.quarkus.hibernate.validator.runtime.interceptor;
 
-import java.io.Serializable;
-import java.lang.annotation.Annotation;
-import java.util.Set;
 import java.util.function.Supplier;
 
-import javax.enterprise.context.Dependent;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.enterprise.inject.spi.InterceptionType;
 import javax.enterprise.util.AnnotationLiteral;
 import javax.interceptor.InvocationContext;
 import javax.validation.Validator;
 
-import io.quarkus.arc.InjectableInterceptor;
-import io.quarkus.arc.setup.AbstractBean;
+import io.quarkus.arc.impl.AbstractInterceptorBean;
 
-public class MethodValidationInterceptor_Bean extends AbstractBean<MethodValidationInterceptor>
-        implements InjectableInterceptor<MethodValidationInterceptor> {
-
-    private static final Set<Annotation> BINDINGS = Set.of(new AnnotationLiteral<MethodValidated>() {
-    });
+public class MethodValidationInterceptor_Bean extends AbstractInterceptorBean<MethodValidationInterceptor> {
 
     private final Supplier<?> validator;
 
     public MethodValidationInterceptor_Bean(Supplier validator) {
-        super("e67892adffbbe5c526e5ca59ba4ae77d2b01ebe4", MethodValidationInterceptor.class, Dependent.class,
-                MethodValidationInterceptor.class, AbstractMethodValidationInterceptor.class, Serializable.class,
-                Object.class);
-        kind = Kind.INTERCEPTOR;
+        super("e67892adffbbe5c526e5ca59ba4ae77d2b01ebe4", MethodValidationInterceptor.class,
+                new AnnotationLiteral<MethodValidated>() {
+                }, 4800);
         this.validator = validator;
     }
 
@@ -44,11 +34,6 @@ public class MethodValidationInterceptor_Bean extends AbstractBean<MethodValidat
     }
 
     @Override
-    public Set<Annotation> getInterceptorBindings() {
-        return BINDINGS;
-    }
-
-    @Override
     public boolean intercepts(InterceptionType type) {
         return type == InterceptionType.AROUND_INVOKE || type == InterceptionType.AROUND_CONSTRUCT;
     }
@@ -56,15 +41,16 @@ public class MethodValidationInterceptor_Bean extends AbstractBean<MethodValidat
     @Override
     public Object intercept(InterceptionType type, MethodValidationInterceptor instance, InvocationContext ctx)
             throws Exception {
+        return validate(type, instance, ctx);
+    }
+
+    /** Validates a method's parameters and answer, or a constructor's parameters. */
+    public static Object validate(InterceptionType type, AbstractMethodValidationInterceptor instance, InvocationContext ctx)
+            throws Exception {
         if (type == InterceptionType.AROUND_INVOKE) {
             return instance.validateMethodInvocation(ctx);
         }
         instance.validateConstructorInvocation(ctx);
         return null;
-    }
-
-    @Override
-    public int getPriority() {
-        return 4800;
     }
 }

@@ -1,35 +1,24 @@
 package io.quarkus.hibernate.validator.runtime.jaxrs;
 
-import java.io.Serializable;
-import java.lang.annotation.Annotation;
-import java.util.Set;
 import java.util.function.Supplier;
 
-import javax.enterprise.context.Dependent;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.enterprise.inject.spi.InterceptionType;
 import javax.enterprise.util.AnnotationLiteral;
 import javax.interceptor.InvocationContext;
 
-import io.quarkus.arc.InjectableInterceptor;
-import io.quarkus.arc.setup.AbstractBean;
-import io.quarkus.hibernate.validator.runtime.interceptor.AbstractMethodValidationInterceptor;
+import io.quarkus.arc.impl.AbstractInterceptorBean;
 import io.quarkus.hibernate.validator.runtime.interceptor.MethodValidationInterceptor_Bean;
 
-public class JaxrsEndPointValidationInterceptor_Bean extends AbstractBean<JaxrsEndPointValidationInterceptor>
-        implements InjectableInterceptor<JaxrsEndPointValidationInterceptor> {
-
-    private static final Set<Annotation> BINDINGS = Set.of(new AnnotationLiteral<JaxrsEndPointValidated>() {
-    });
+public class JaxrsEndPointValidationInterceptor_Bean extends AbstractInterceptorBean<JaxrsEndPointValidationInterceptor> {
 
     private final Supplier<?> resteasyConfigSupport;
     private final Supplier<?> validator;
 
     public JaxrsEndPointValidationInterceptor_Bean(Supplier resteasyConfigSupport, Supplier validator) {
-        super("88794543a5dab8377d0431a919f007055f763e69", JaxrsEndPointValidationInterceptor.class, Dependent.class,
-                JaxrsEndPointValidationInterceptor.class, AbstractMethodValidationInterceptor.class, Serializable.class,
-                Object.class);
-        kind = Kind.INTERCEPTOR;
+        super("88794543a5dab8377d0431a919f007055f763e69", JaxrsEndPointValidationInterceptor.class,
+                new AnnotationLiteral<JaxrsEndPointValidated>() {
+                }, 4800);
         this.resteasyConfigSupport = resteasyConfigSupport;
         this.validator = validator;
     }
@@ -43,11 +32,6 @@ public class JaxrsEndPointValidationInterceptor_Bean extends AbstractBean<JaxrsE
     }
 
     @Override
-    public Set<Annotation> getInterceptorBindings() {
-        return BINDINGS;
-    }
-
-    @Override
     public boolean intercepts(InterceptionType type) {
         return type == InterceptionType.AROUND_INVOKE || type == InterceptionType.AROUND_CONSTRUCT;
     }
@@ -55,15 +39,6 @@ public class JaxrsEndPointValidationInterceptor_Bean extends AbstractBean<JaxrsE
     @Override
     public Object intercept(InterceptionType type, JaxrsEndPointValidationInterceptor instance, InvocationContext ctx)
             throws Exception {
-        if (type == InterceptionType.AROUND_INVOKE) {
-            return instance.validateMethodInvocation(ctx);
-        }
-        instance.validateConstructorInvocation(ctx);
-        return null;
-    }
-
-    @Override
-    public int getPriority() {
-        return 4800;
+        return MethodValidationInterceptor_Bean.validate(type, instance, ctx);
     }
 }
