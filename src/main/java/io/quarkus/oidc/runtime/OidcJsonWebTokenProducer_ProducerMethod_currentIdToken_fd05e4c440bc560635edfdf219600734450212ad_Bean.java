@@ -20,25 +20,19 @@ import io.quarkus.oidc.IdToken;
 public final class OidcJsonWebTokenProducer_ProducerMethod_currentIdToken_fd05e4c440bc560635edfdf219600734450212ad_Bean
         extends AbstractProducerBean<JsonWebToken> {
 
-    private final JsonWebToken proxy = InterfaceClientProxy.of(this, JsonWebToken.class);
-
     public OidcJsonWebTokenProducer_ProducerMethod_currentIdToken_fd05e4c440bc560635edfdf219600734450212ad_Bean(
             Supplier<?> declaring) {
         super("51fc753f1a0fe7442c48334a3ab1df700bb79f9c", declaring, OidcJsonWebTokenProducer.class,
                 RequestScoped.class, JsonWebToken.class, Principal.class, Object.class);
         alternativePriority = 2;
         qualifiers = new HashSet<Annotation>(Arrays.asList(new Qualifier(), Any.Literal.INSTANCE));
+        clientProxy = InterfaceClientProxy.of(this, JsonWebToken.class);
     }
 
     @Override
     public JsonWebToken create(CreationalContext<JsonWebToken> ctx) {
         OidcJsonWebTokenProducer producer = inject(declaring, ctx);
         return producer.currentIdToken();
-    }
-
-    @Override
-    public JsonWebToken get(CreationalContext<JsonWebToken> ctx) {
-        return proxy;
     }
 
     static final class Qualifier extends AnnotationLiteral<IdToken> implements IdToken {

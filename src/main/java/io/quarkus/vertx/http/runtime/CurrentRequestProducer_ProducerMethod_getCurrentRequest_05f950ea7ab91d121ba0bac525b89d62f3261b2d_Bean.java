@@ -24,7 +24,6 @@ public final class CurrentRequestProducer_ProducerMethod_getCurrentRequest_05f95
         extends AbstractProducerBean<HttpServerRequest> {
 
     private final Supplier<?> routingContext;
-    private final HttpServerRequest proxy = InterfaceClientProxy.of(this, HttpServerRequest.class);
 
     public CurrentRequestProducer_ProducerMethod_getCurrentRequest_05f950ea7ab91d121ba0bac525b89d62f3261b2d_Bean(
             Supplier<?> declaring, Supplier<?> routingContext) {
@@ -35,16 +34,12 @@ public final class CurrentRequestProducer_ProducerMethod_getCurrentRequest_05f95
         name = "vertxRequest";
         qualifiers = new HashSet<Annotation>(
                 Arrays.asList(NamedLiteral.of("vertxRequest"), Default.Literal.INSTANCE, Any.Literal.INSTANCE));
+        clientProxy = InterfaceClientProxy.of(this, HttpServerRequest.class);
     }
 
     @Override
     public HttpServerRequest create(CreationalContext<HttpServerRequest> ctx) {
         CurrentRequestProducer producer = inject(declaring, ctx);
         return producer.getCurrentRequest(inject(routingContext, ctx));
-    }
-
-    @Override
-    public HttpServerRequest get(CreationalContext<HttpServerRequest> ctx) {
-        return proxy;
     }
 }

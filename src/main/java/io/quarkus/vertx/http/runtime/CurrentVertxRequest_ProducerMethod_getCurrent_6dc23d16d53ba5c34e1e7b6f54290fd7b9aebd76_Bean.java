@@ -12,22 +12,16 @@ import io.vertx.ext.web.RoutingContext;
 public final class CurrentVertxRequest_ProducerMethod_getCurrent_6dc23d16d53ba5c34e1e7b6f54290fd7b9aebd76_Bean
         extends AbstractProducerBean<RoutingContext> {
 
-    private final RoutingContext proxy = InterfaceClientProxy.of(this, RoutingContext.class);
-
     public CurrentVertxRequest_ProducerMethod_getCurrent_6dc23d16d53ba5c34e1e7b6f54290fd7b9aebd76_Bean(
             Supplier<?> declaring) {
         super("829d4c411ba464dc4404d780931853771c3a2740", declaring, CurrentVertxRequest.class, RequestScoped.class,
                 RoutingContext.class, Object.class);
+        clientProxy = InterfaceClientProxy.of(this, RoutingContext.class);
     }
 
     @Override
     public RoutingContext create(CreationalContext<RoutingContext> ctx) {
         CurrentVertxRequest request = inject(declaring, ctx);
         return request.getCurrent();
-    }
-
-    @Override
-    public RoutingContext get(CreationalContext<RoutingContext> ctx) {
-        return proxy;
     }
 }

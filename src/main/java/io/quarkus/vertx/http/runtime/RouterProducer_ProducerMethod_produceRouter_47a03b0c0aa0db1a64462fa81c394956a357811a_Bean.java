@@ -16,22 +16,16 @@ import io.vertx.ext.web.Router;
 public final class RouterProducer_ProducerMethod_produceRouter_47a03b0c0aa0db1a64462fa81c394956a357811a_Bean
         extends AbstractProducerBean<Router> {
 
-    private final Router proxy = InterfaceClientProxy.of(this, Router.class);
-
     public RouterProducer_ProducerMethod_produceRouter_47a03b0c0aa0db1a64462fa81c394956a357811a_Bean(
             Supplier<?> declaring) {
         super("2f4cbcc73234827699a8552d22b09a89e86fc75b", declaring, RouterProducer.class, ApplicationScoped.class,
                 Router.class, new ParameterizedTypeImpl(Handler.class, HttpServerRequest.class), Object.class);
+        clientProxy = InterfaceClientProxy.of(this, Router.class);
     }
 
     @Override
     public Router create(CreationalContext<Router> ctx) {
         RouterProducer producer = inject(declaring, ctx);
         return producer.produceRouter();
-    }
-
-    @Override
-    public Router get(CreationalContext<Router> ctx) {
-        return proxy;
     }
 }
