@@ -31,6 +31,7 @@ public class ProtostreamProducer {
         this.mapper = mapper;
     }
 
+    /** The schema as read from the jar: getResourceAsString throws only UncheckedIOException, so nothing is declared. */
     @Produces
     public FileDescriptorSource kogitoTypesDescriptor() {
         return FileDescriptorSource.fromString("decision.proto",
