@@ -5,6 +5,7 @@ import java.util.function.Supplier;
 import javax.enterprise.context.ApplicationScoped;
 import javax.enterprise.context.spi.CreationalContext;
 
+import org.eclipse.microprofile.config.inject.ConfigProperty;
 import org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral;
 
 import io.quarkus.arc.setup.AbstractBean;
@@ -28,9 +29,9 @@ public final class DefaultTenantConfigResolver_Bean extends AbstractBean<Default
     @Override
     public DefaultTenantConfigResolver create(CreationalContext<DefaultTenantConfigResolver> ctx) {
         DefaultTenantConfigResolver resolver = new DefaultTenantConfigResolver();
-        resolver.enableHttpForwardedPrefix = this.<Boolean> inject(enableHttpForwardedPrefix, ctx, boolean.class,
+        resolver.enableHttpForwardedPrefix = inject(enableHttpForwardedPrefix, ctx, boolean.class,
                 new ConfigProperty_Shared_AnnotationLiteral(
-                        "org.eclipse.microprofile.config.configproperty.unconfigureddvalue",
+                        ConfigProperty.UNCONFIGURED_VALUE,
                         "quarkus.http.proxy.enable-forwarded-prefix"));
         resolver.securityEvent = event(ctx, SecurityEvent.class);
         resolver.tenantConfigBean = inject(tenantConfigBean, ctx);
