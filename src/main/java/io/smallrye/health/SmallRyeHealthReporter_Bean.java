@@ -45,32 +45,32 @@ public class SmallRyeHealthReporter_Bean extends AbstractBean<SmallRyeHealthRepo
 
     @Override
     public SmallRyeHealthReporter create(CreationalContext<SmallRyeHealthReporter> ctx) {
-        SmallRyeHealthReporter r = new SmallRyeHealthReporter();
-        r.contextPropagated = inject(contextPropagated, ctx, boolean.class,
+        SmallRyeHealthReporter reporter = new SmallRyeHealthReporter();
+        reporter.contextPropagated = inject(contextPropagated, ctx, boolean.class,
                 new ConfigProperty_Shared_AnnotationLiteral("false", "io.smallrye.health.context.propagation"));
         Annotation[] kinds = { Liveness.Literal.INSTANCE, Readiness.Literal.INSTANCE, Wellness.Literal.INSTANCE,
                 Startup.Literal.INSTANCE, Any.Literal.INSTANCE };
-        r.livenessChecks = instance(ctx, HealthCheck.class, kinds[0]);
-        r.readinessChecks = instance(ctx, HealthCheck.class, kinds[1]);
-        r.wellnessChecks = instance(ctx, HealthCheck.class, kinds[2]);
-        r.startupChecks = instance(ctx, HealthCheck.class, kinds[3]);
-        r.allHealthChecks = instance(ctx, HealthCheck.class, kinds[4]);
-        r.asyncLivenessChecks = instance(ctx, AsyncHealthCheck.class, kinds[0]);
-        r.asyncReadinessChecks = instance(ctx, AsyncHealthCheck.class, kinds[1]);
-        r.asyncWellnessChecks = instance(ctx, AsyncHealthCheck.class, kinds[2]);
-        r.asyncStartupChecks = instance(ctx, AsyncHealthCheck.class, kinds[3]);
-        r.allAsyncHealthChecks = instance(ctx, AsyncHealthCheck.class, kinds[4]);
-        r.beanManager = Arc.container().beanManager();
-        r.livenessHealthRegistry = inject(liveness, ctx);
-        r.readinessHealthRegistry = inject(readiness, ctx);
-        r.wellnessHealthRegistry = inject(wellness, ctx);
-        r.startupHealthRegistry = inject(startup, ctx);
-        r.emptyChecksOutcome = inject(emptyChecksOutcome, ctx, String.class,
+        reporter.livenessChecks = instance(ctx, HealthCheck.class, kinds[0]);
+        reporter.readinessChecks = instance(ctx, HealthCheck.class, kinds[1]);
+        reporter.wellnessChecks = instance(ctx, HealthCheck.class, kinds[2]);
+        reporter.startupChecks = instance(ctx, HealthCheck.class, kinds[3]);
+        reporter.allHealthChecks = instance(ctx, HealthCheck.class, kinds[4]);
+        reporter.asyncLivenessChecks = instance(ctx, AsyncHealthCheck.class, kinds[0]);
+        reporter.asyncReadinessChecks = instance(ctx, AsyncHealthCheck.class, kinds[1]);
+        reporter.asyncWellnessChecks = instance(ctx, AsyncHealthCheck.class, kinds[2]);
+        reporter.asyncStartupChecks = instance(ctx, AsyncHealthCheck.class, kinds[3]);
+        reporter.allAsyncHealthChecks = instance(ctx, AsyncHealthCheck.class, kinds[4]);
+        reporter.beanManager = Arc.container().beanManager();
+        reporter.livenessHealthRegistry = inject(liveness, ctx);
+        reporter.readinessHealthRegistry = inject(readiness, ctx);
+        reporter.wellnessHealthRegistry = inject(wellness, ctx);
+        reporter.startupHealthRegistry = inject(startup, ctx);
+        reporter.emptyChecksOutcome = inject(emptyChecksOutcome, ctx, String.class,
                 new ConfigProperty_Shared_AnnotationLiteral("UP", "io.smallrye.health.emptyChecksOutcome"));
-        r.timeoutSeconds = inject(timeoutSeconds, ctx, int.class,
+        reporter.timeoutSeconds = inject(timeoutSeconds, ctx, int.class,
                 new ConfigProperty_Shared_AnnotationLiteral("60", "io.smallrye.health.timeout.seconds"));
-        r.asyncHealthCheckFactory = inject(factory, ctx);
-        r.initChecks();
-        return r;
+        reporter.asyncHealthCheckFactory = inject(factory, ctx);
+        reporter.initChecks();
+        return reporter;
     }
 }

@@ -37,19 +37,19 @@ public class MediatorManager_Bean extends AbstractBean<MediatorManager> {
 
     @Override
     public MediatorManager create(CreationalContext<MediatorManager> ctx) {
-        MediatorManager m = new MediatorManager();
-        m.mediatorFactory = inject(mediatorFactory, ctx);
-        m.beanManager = Arc.container().beanManager();
+        MediatorManager manager = new MediatorManager();
+        manager.mediatorFactory = inject(mediatorFactory, ctx);
+        manager.beanManager = Arc.container().beanManager();
         // created at static init (SmallRyeReactiveMessagingLifecycle), the registry needs the runtime Vert.x: a client proxy
-        m.workerPoolRegistry = QuarkusWorkerPoolRegistry_Bean.proxy(workerPoolRegistry);
-        m.decorators = instance(ctx, PublisherDecorator.class);
-        m.converters = instance(ctx, MessageConverter.class);
-        m.health = inject(health, ctx);
-        m.registry = inject(registry, ctx);
-        m.wiring = inject(wiring, ctx);
-        m.registars = instance(ctx, ChannelRegistar.class);
-        m.strictMode = inject(strictMode, ctx, boolean.class,
+        manager.workerPoolRegistry = QuarkusWorkerPoolRegistry_Bean.proxy(workerPoolRegistry);
+        manager.decorators = instance(ctx, PublisherDecorator.class);
+        manager.converters = instance(ctx, MessageConverter.class);
+        manager.health = inject(health, ctx);
+        manager.registry = inject(registry, ctx);
+        manager.wiring = inject(wiring, ctx);
+        manager.registars = instance(ctx, ChannelRegistar.class);
+        manager.strictMode = inject(strictMode, ctx, boolean.class,
                 new ConfigProperty_Shared_AnnotationLiteral("false", "smallrye-messaging-strict-binding"));
-        return m;
+        return manager;
     }
 }

@@ -29,19 +29,19 @@ public class Wiring_Bean extends AbstractBean<Wiring> {
 
     @Override
     public Wiring create(CreationalContext<Wiring> ctx) {
-        Wiring w = new Wiring();
-        w.defaultBufferSize = inject(defaultBufferSize, ctx, int.class,
+        Wiring wiring = new Wiring();
+        wiring.defaultBufferSize = inject(defaultBufferSize, ctx, int.class,
                 new ConfigProperty_Shared_AnnotationLiteral("128", "mp.messaging.emitter.default-buffer-size"));
-        w.defaultBufferSizeLegacy = inject(defaultBufferSizeLegacy, ctx, int.class,
+        wiring.defaultBufferSizeLegacy = inject(defaultBufferSizeLegacy, ctx, int.class,
                 new ConfigProperty_Shared_AnnotationLiteral("128", "smallrye.messaging.emitter.default-buffer-size"));
         // MediatorManager injects this bean: a client proxy breaks the cycle (Wiring only calls createMediator)
-        w.manager = new MediatorManager() {
+        wiring.manager = new MediatorManager() {
             @Override
             public AbstractMediator createMediator(MediatorConfiguration configuration) {
                 MediatorManager delegate = AbstractBean.inject(Wiring_Bean.this.manager, new CreationalContextImpl<>(null));
                 return delegate.createMediator(configuration);
             }
         };
-        return w;
+        return wiring;
     }
 }
