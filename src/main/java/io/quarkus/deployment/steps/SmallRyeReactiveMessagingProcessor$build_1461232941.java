@@ -35,7 +35,7 @@ public class SmallRyeReactiveMessagingProcessor$build_1461232941 implements io.q
         incoming0.setConsumption(MediatorConfiguration.Consumption.MESSAGE);
         incoming0.setAcknowledgment(Acknowledgment.Strategy.MANUAL);
         incoming0.setIngestedPayloadType(String.class);
-        incoming0.setInvokerClass(TraceEventConsumer_SmallRyeMessagingInvoker_handleMessage_9c41d5a1b4f1f4a2a5c0d2c7d1a6c8e4e0f3b2a1.class);
+        incoming0.setInvokerClass(TraceEventConsumer_SmallRyeMessagingInvoker_handleMessage_0a3202593771bc7690b17ee1bf6da29477fe226e.class);
         incoming0.setBlocking(true);
         incoming0.setBlockingExecutionOrdered(true);
         ((List) results[0]).add(incoming0);
@@ -49,7 +49,7 @@ public class SmallRyeReactiveMessagingProcessor$build_1461232941 implements io.q
         incoming1.setConsumption(MediatorConfiguration.Consumption.MESSAGE);
         incoming1.setAcknowledgment(Acknowledgment.Strategy.MANUAL);
         incoming1.setIngestedPayloadType(String.class);
-        incoming1.setInvokerClass(ModelEventConsumer_SmallRyeMessagingInvoker_handleMessage_0e2b8f1d9a7c3e5b6d4f2a1c8e9b7d5f3a1c2e4b.class);
+        incoming1.setInvokerClass(ModelEventConsumer_SmallRyeMessagingInvoker_handleMessage_0a3202593771bc7690b17ee1bf6da29477fe226e.class);
         incoming1.setBlocking(true);
         incoming1.setBlockingExecutionOrdered(true);
         ((List) results[0]).add(incoming1);
@@ -63,7 +63,7 @@ public class SmallRyeReactiveMessagingProcessor$build_1461232941 implements io.q
         incoming2.setConsumption(MediatorConfiguration.Consumption.MESSAGE);
         incoming2.setAcknowledgment(Acknowledgment.Strategy.MANUAL);
         incoming2.setIngestedPayloadType(String.class);
-        incoming2.setInvokerClass(ExplainabilityResultConsumer_SmallRyeMessagingInvoker_handleMessage_5d7e9f1a3b5c7d9e1f3a5b7c9d1e3f5a7b9c1d3e.class);
+        incoming2.setInvokerClass(ExplainabilityResultConsumer_SmallRyeMessagingInvoker_handleMessage_0a3202593771bc7690b17ee1bf6da29477fe226e.class);
         incoming2.setBlocking(true);
         incoming2.setBlockingExecutionOrdered(true);
         ((List) results[0]).add(incoming2);
@@ -76,7 +76,7 @@ public class SmallRyeReactiveMessagingProcessor$build_1461232941 implements io.q
         outgoing.setOutgoing("trusty-explainability-request");
         outgoing.setProduction(MediatorConfiguration.Production.STREAM_OF_PAYLOAD);
         outgoing.setAcknowledgment(Acknowledgment.Strategy.POST_PROCESSING);
-        outgoing.setInvokerClass(ExplainabilityRequestProducer_SmallRyeMessagingInvoker_getEventPublisher_3a5c7e9b1d3f5a7c9e1b3d5f7a9c1e3b5d7f9a1c.class);
+        outgoing.setInvokerClass(ExplainabilityRequestProducer_SmallRyeMessagingInvoker_getEventPublisher_900018c9df90a8fd0913296f1e6ec84b55d4844e.class);
         ((List) results[0]).add(outgoing);
         results[1] = new SmallRyeReactiveMessagingRecorder();
         context.putValue("proxykey9", ((SmallRyeReactiveMessagingRecorder) results[1]).createContext(((List) results[0]),

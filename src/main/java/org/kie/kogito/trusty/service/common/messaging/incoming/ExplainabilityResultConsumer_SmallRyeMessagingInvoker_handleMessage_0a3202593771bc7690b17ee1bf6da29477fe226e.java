@@ -3,11 +3,11 @@ package org.kie.kogito.trusty.service.common.messaging.incoming;
 import io.smallrye.reactive.messaging.Invoker;
 
 /** Calls {@link ExplainabilityResultConsumer#handleMessage} for the reactive-messaging mediator of its channel. */
-public class ExplainabilityResultConsumer_SmallRyeMessagingInvoker_handleMessage_5d7e9f1a3b5c7d9e1f3a5b7c9d1e3f5a7b9c1d3e implements Invoker {
+public class ExplainabilityResultConsumer_SmallRyeMessagingInvoker_handleMessage_0a3202593771bc7690b17ee1bf6da29477fe226e implements Invoker {
 
     private final ExplainabilityResultConsumer bean;
 
-    public ExplainabilityResultConsumer_SmallRyeMessagingInvoker_handleMessage_5d7e9f1a3b5c7d9e1f3a5b7c9d1e3f5a7b9c1d3e(Object bean) {
+    public ExplainabilityResultConsumer_SmallRyeMessagingInvoker_handleMessage_0a3202593771bc7690b17ee1bf6da29477fe226e(Object bean) {
         this.bean = (ExplainabilityResultConsumer) bean;
     }
 

@@ -3,11 +3,11 @@ package org.kie.kogito.trusty.service.common.messaging.incoming;
 import io.smallrye.reactive.messaging.Invoker;
 
 /** Calls {@link ModelEventConsumer#handleMessage} for the reactive-messaging mediator of its channel. */
-public class ModelEventConsumer_SmallRyeMessagingInvoker_handleMessage_0e2b8f1d9a7c3e5b6d4f2a1c8e9b7d5f3a1c2e4b implements Invoker {
+public class ModelEventConsumer_SmallRyeMessagingInvoker_handleMessage_0a3202593771bc7690b17ee1bf6da29477fe226e implements Invoker {
 
     private final ModelEventConsumer bean;
 
-    public ModelEventConsumer_SmallRyeMessagingInvoker_handleMessage_0e2b8f1d9a7c3e5b6d4f2a1c8e9b7d5f3a1c2e4b(Object bean) {
+    public ModelEventConsumer_SmallRyeMessagingInvoker_handleMessage_0a3202593771bc7690b17ee1bf6da29477fe226e(Object bean) {
         this.bean = (ModelEventConsumer) bean;
     }
 
