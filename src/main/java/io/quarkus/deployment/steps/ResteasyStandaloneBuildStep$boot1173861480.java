@@ -21,7 +21,7 @@ public class ResteasyStandaloneBuildStep$boot1173861480 implements StartupTask {
     }
 
     public void deploy_0(StartupContext startupContext, Object[] buildContext) {
-        buildContext[1] = Config.HttpConfiguration_2;
+        buildContext[1] = Config.HttpConfiguration;
         buildContext[2] = new ResteasyVertxConfig();
         Object vertxConfig = buildContext[2];
         Integer integer = 8191;

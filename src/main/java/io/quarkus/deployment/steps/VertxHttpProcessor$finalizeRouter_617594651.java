@@ -45,9 +45,9 @@ public class VertxHttpProcessor$finalizeRouter_617594651 implements io.quarkus.r
         ((java.util.Collection) results[7]).add(((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) results[4]));
         ((java.util.Collection) results[7]).add(((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) results[6]));
         results[8] = results[7];
-        results[9] = io.quarkus.runtime.generated.Config.LiveReloadConfig_2;
+        results[9] = io.quarkus.runtime.generated.Config.LiveReloadConfig;
         results[10] = ((java.util.Optional) java.util.Optional.empty());
-        results[11] = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
+        results[11] = io.quarkus.runtime.generated.Config.HttpConfiguration;
         results[12] = io.quarkus.runtime.generated.Config.ShutdownConfig;
         ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) results[0]).finalizeRouter(((io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey122")),
                 ((java.util.function.Consumer) context.getValue("proxykey126")),

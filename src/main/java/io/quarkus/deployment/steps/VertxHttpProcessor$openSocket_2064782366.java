@@ -18,7 +18,7 @@ public class VertxHttpProcessor$openSocket_2064782366 implements io.quarkus.runt
     public void deploy_0(StartupContext context, Object[] results) {
         try {
             results[1] = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
-            results[2] = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
+            results[2] = io.quarkus.runtime.generated.Config.HttpConfiguration;
             results[3] = new ArrayList();
             results[4] = results[3];
             results[0] = new VertxHttpRecorder();
