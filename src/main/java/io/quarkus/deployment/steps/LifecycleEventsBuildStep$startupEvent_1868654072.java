@@ -12,7 +12,7 @@ public class LifecycleEventsBuildStep$startupEvent_1868654072 implements io.quar
     public void deploy_0(StartupContext context, Object[] results) {
         results[0] = new io.quarkus.arc.runtime.ArcRecorder();
         ((io.quarkus.arc.runtime.ArcRecorder) results[0]).handleLifecycleEvents(((io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext")),
-                ((io.quarkus.runtime.LaunchMode) io.quarkus.runtime.LaunchMode.valueOf("NORMAL")),
+                io.quarkus.runtime.LaunchMode.NORMAL,
                 false);
     }
 }

@@ -39,7 +39,7 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit_1822882448 impleme
         Object secondList = buildContext[7];
         Object thirdList = buildContext[9];
         Object runtimeValue = startupContext.getValue("proxykey28");
-        LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
+        LaunchMode launchMode = LaunchMode.NORMAL;
         ((LoggingSetupRecorder) buildContext[0]).initializeLogging((LogConfig) logConfig, (LogBuildTimeConfig) buildTimeConfig, (ConsoleRuntimeConfig) consoleConfig, (List) firstList, (List) secondList, (List) thirdList, (RuntimeValue) runtimeValue, launchMode);
     }
 }

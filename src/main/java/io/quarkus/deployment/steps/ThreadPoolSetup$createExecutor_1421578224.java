@@ -14,7 +14,7 @@ public class ThreadPoolSetup$createExecutor_1421578224 implements io.quarkus.run
         results[0] = new io.quarkus.runtime.ExecutorRecorder();
         context.putValue("proxykey51", ((io.quarkus.runtime.ExecutorRecorder) results[0]).setupRunTime(((io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext")),
                 ((io.quarkus.runtime.ThreadPoolConfig) results[1]),
-                ((io.quarkus.runtime.LaunchMode) io.quarkus.runtime.LaunchMode.valueOf("NORMAL")),
+                io.quarkus.runtime.LaunchMode.NORMAL,
                 ((java.util.concurrent.ThreadFactory) context.getValue("proxykey41")),
                 ((org.jboss.threads.ContextHandler) context.getValue("proxykey33"))));
     }

@@ -21,7 +21,7 @@ public class VertxCoreProcessor$build_1776260624 implements io.quarkus.runtime.S
         results[3] = results[2];
         results[0] = new VertxCoreRecorder();
         context.putValue("proxykey56", ((io.quarkus.vertx.core.runtime.VertxCoreRecorder) results[0]).configureVertx(((io.quarkus.vertx.core.runtime.config.VertxConfiguration) results[1]),
-                ((io.quarkus.runtime.LaunchMode) io.quarkus.runtime.LaunchMode.valueOf("NORMAL")),
+                io.quarkus.runtime.LaunchMode.NORMAL,
                 ((io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext")),
                 ((java.util.List) results[3]),
                 ((java.util.concurrent.ExecutorService) context.getValue("proxykey51"))));

@@ -26,19 +26,19 @@ public class VertxHttpProcessor$finalizeRouter_617594651 implements io.quarkus.r
         {
             results[1] = new Filters.SimpleFilter();
             ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) results[1]).setHandler(((io.vertx.core.Handler) context.getValue("proxykey20")));
-            ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) results[1]).setPriority(((java.lang.Integer) 200));
+            ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) results[1]).setPriority(200);
             results[2] = results[1];
         }
         {
             results[3] = new Filters.SimpleFilter();
             ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) results[3]).setHandler(((io.vertx.core.Handler) context.getValue("proxykey47")));
-            ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) results[3]).setPriority(((java.lang.Integer) 100));
+            ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) results[3]).setPriority(100);
             results[4] = results[3];
         }
         {
             results[5] = new Filters.SimpleFilter();
             ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) results[5]).setHandler(((io.vertx.core.Handler) context.getValue("proxykey43")));
-            ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) results[5]).setPriority(((java.lang.Integer) 300));
+            ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) results[5]).setPriority(300);
             results[6] = results[5];
         }
         ((java.util.Collection) results[7]).add(((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) results[2]));
@@ -46,7 +46,7 @@ public class VertxHttpProcessor$finalizeRouter_617594651 implements io.quarkus.r
         ((java.util.Collection) results[7]).add(((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) results[6]));
         results[8] = results[7];
         results[9] = io.quarkus.runtime.generated.Config.LiveReloadConfig;
-        results[10] = ((java.util.Optional) java.util.Optional.empty());
+        results[10] = java.util.Optional.empty();
         results[11] = io.quarkus.runtime.generated.Config.HttpConfiguration;
         results[12] = io.quarkus.runtime.generated.Config.ShutdownConfig;
         ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) results[0]).finalizeRouter(((io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey122")),
@@ -57,7 +57,7 @@ public class VertxHttpProcessor$finalizeRouter_617594651 implements io.quarkus.r
                 ((java.util.Optional) results[10]),
                 ((io.quarkus.runtime.RuntimeValue<io.vertx.ext.web.Router>) context.getValue("proxykey133")),
                 "/",
-                ((io.quarkus.runtime.LaunchMode) io.quarkus.runtime.LaunchMode.valueOf("NORMAL")),
+                io.quarkus.runtime.LaunchMode.NORMAL,
                 false,
                 null,
                 ((io.quarkus.vertx.http.runtime.HttpConfiguration) results[11]),

@@ -25,7 +25,7 @@ public class VertxHttpProcessor$initializeRouter_2005395277 implements io.quarku
         ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) results[0]).addRoute(((io.quarkus.runtime.RuntimeValue<io.vertx.ext.web.Router>) context.getValue("proxykey134")),
                 ((java.util.function.Function) results[2]),
                 ((io.vertx.core.Handler) context.getValue("proxykey40")),
-                ((io.quarkus.vertx.http.runtime.HandlerType) io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING")));
+                io.quarkus.vertx.http.runtime.HandlerType.BLOCKING);
         {
             results[3] = new io.quarkus.vertx.http.runtime.BasicRoute();
             ((io.quarkus.vertx.http.runtime.BasicRoute) results[3]).setPath("/health");
@@ -38,7 +38,7 @@ public class VertxHttpProcessor$initializeRouter_2005395277 implements io.quarku
         ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) results[0]).addRoute(((io.quarkus.runtime.RuntimeValue<io.vertx.ext.web.Router>) context.getValue("proxykey134")),
                 ((java.util.function.Function) results[4]),
                 ((io.vertx.core.Handler) results[6]),
-                ((io.quarkus.vertx.http.runtime.HandlerType) io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING")));
+                io.quarkus.vertx.http.runtime.HandlerType.BLOCKING);
         {
             results[7] = new io.quarkus.vertx.http.runtime.BasicRoute();
             ((io.quarkus.vertx.http.runtime.BasicRoute) results[7]).setPath("/health/live");
@@ -51,7 +51,7 @@ public class VertxHttpProcessor$initializeRouter_2005395277 implements io.quarku
         ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) results[0]).addRoute(((io.quarkus.runtime.RuntimeValue<io.vertx.ext.web.Router>) context.getValue("proxykey134")),
                 ((java.util.function.Function) results[8]),
                 ((io.vertx.core.Handler) results[10]),
-                ((io.quarkus.vertx.http.runtime.HandlerType) io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING")));
+                io.quarkus.vertx.http.runtime.HandlerType.BLOCKING);
         {
             results[11] = new io.quarkus.vertx.http.runtime.BasicRoute();
             ((io.quarkus.vertx.http.runtime.BasicRoute) results[11]).setPath("/health/ready");
@@ -64,7 +64,7 @@ public class VertxHttpProcessor$initializeRouter_2005395277 implements io.quarku
         ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) results[0]).addRoute(((io.quarkus.runtime.RuntimeValue<io.vertx.ext.web.Router>) context.getValue("proxykey134")),
                 ((java.util.function.Function) results[12]),
                 ((io.vertx.core.Handler) results[14]),
-                ((io.quarkus.vertx.http.runtime.HandlerType) io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING")));
+                io.quarkus.vertx.http.runtime.HandlerType.BLOCKING);
         {
             results[15] = new io.quarkus.vertx.http.runtime.BasicRoute();
             ((io.quarkus.vertx.http.runtime.BasicRoute) results[15]).setPath("/health/group");
@@ -77,7 +77,7 @@ public class VertxHttpProcessor$initializeRouter_2005395277 implements io.quarku
         ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) results[0]).addRoute(((io.quarkus.runtime.RuntimeValue<io.vertx.ext.web.Router>) context.getValue("proxykey134")),
                 ((java.util.function.Function) results[16]),
                 ((io.vertx.core.Handler) results[18]),
-                ((io.quarkus.vertx.http.runtime.HandlerType) io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING")));
+                io.quarkus.vertx.http.runtime.HandlerType.BLOCKING);
         {
             results[19] = new io.quarkus.vertx.http.runtime.BasicRoute();
             ((io.quarkus.vertx.http.runtime.BasicRoute) results[19]).setPath("/health/well");
@@ -90,7 +90,7 @@ public class VertxHttpProcessor$initializeRouter_2005395277 implements io.quarku
         ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) results[0]).addRoute(((io.quarkus.runtime.RuntimeValue<io.vertx.ext.web.Router>) context.getValue("proxykey134")),
                 ((java.util.function.Function) results[20]),
                 ((io.vertx.core.Handler) results[22]),
-                ((io.quarkus.vertx.http.runtime.HandlerType) io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING")));
+                io.quarkus.vertx.http.runtime.HandlerType.BLOCKING);
         {
             results[23] = new io.quarkus.vertx.http.runtime.BasicRoute();
             ((io.quarkus.vertx.http.runtime.BasicRoute) results[23]).setPath("/health/started");
@@ -103,26 +103,26 @@ public class VertxHttpProcessor$initializeRouter_2005395277 implements io.quarku
         ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) results[0]).addRoute(((io.quarkus.runtime.RuntimeValue<io.vertx.ext.web.Router>) context.getValue("proxykey134")),
                 ((java.util.function.Function) results[24]),
                 ((io.vertx.core.Handler) results[26]),
-                ((io.quarkus.vertx.http.runtime.HandlerType) io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING")));
+                io.quarkus.vertx.http.runtime.HandlerType.BLOCKING);
         {
             results[27] = new io.quarkus.vertx.http.runtime.BasicRoute();
             ((io.quarkus.vertx.http.runtime.BasicRoute) results[27]).setPath("/");
-            ((io.quarkus.vertx.http.runtime.BasicRoute) results[27]).setOrder(((int) 10001));
+            ((io.quarkus.vertx.http.runtime.BasicRoute) results[27]).setOrder(10001);
             results[28] = results[27];
         }
         ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) results[0]).addRoute(((io.quarkus.runtime.RuntimeValue<io.vertx.ext.web.Router>) context.getValue("proxykey133")),
                 ((java.util.function.Function) results[28]),
                 ((io.vertx.core.Handler) context.getValue("proxykey131")),
-                ((io.quarkus.vertx.http.runtime.HandlerType) io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL")));
+                io.quarkus.vertx.http.runtime.HandlerType.NORMAL);
         {
             results[29] = new io.quarkus.vertx.http.runtime.BasicRoute();
             ((io.quarkus.vertx.http.runtime.BasicRoute) results[29]).setPath("/*");
-            ((io.quarkus.vertx.http.runtime.BasicRoute) results[29]).setOrder(((int) 10001));
+            ((io.quarkus.vertx.http.runtime.BasicRoute) results[29]).setOrder(10001);
             results[30] = results[29];
         }
         ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) results[0]).addRoute(((io.quarkus.runtime.RuntimeValue<io.vertx.ext.web.Router>) context.getValue("proxykey133")),
                 ((java.util.function.Function) results[30]),
                 ((io.vertx.core.Handler) context.getValue("proxykey131")),
-                ((io.quarkus.vertx.http.runtime.HandlerType) io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL")));
+                io.quarkus.vertx.http.runtime.HandlerType.NORMAL);
     }
 }

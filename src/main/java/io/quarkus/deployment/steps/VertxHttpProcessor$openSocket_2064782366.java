@@ -26,7 +26,7 @@ public class VertxHttpProcessor$openSocket_2064782366 implements io.quarkus.runt
                     ((io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext")),
                     ((io.quarkus.vertx.http.runtime.HttpBuildTimeConfig) results[1]),
                     ((io.quarkus.vertx.http.runtime.HttpConfiguration) results[2]),
-                    ((io.quarkus.runtime.LaunchMode) io.quarkus.runtime.LaunchMode.valueOf("NORMAL")),
+                    io.quarkus.runtime.LaunchMode.NORMAL,
                     false,
                     true,
                     ((java.util.function.Supplier) context.getValue("proxykey37")),

@@ -23,7 +23,7 @@ public class VertxProcessor$build609260703 implements io.quarkus.runtime.Startup
         results[0] = new VertxRecorder();
         ((io.quarkus.vertx.runtime.VertxRecorder) results[0]).configureVertx(((java.util.function.Supplier) context.getValue("proxykey56")),
                 ((java.util.Map) results[2]),
-                ((io.quarkus.runtime.LaunchMode) io.quarkus.runtime.LaunchMode.valueOf("NORMAL")),
+                io.quarkus.runtime.LaunchMode.NORMAL,
                 ((io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext")),
                 ((java.util.Map) results[4]));
         context.putValue("proxykey106", ((io.quarkus.vertx.runtime.VertxRecorder) results[0]).forceStart(((java.util.function.Supplier) context.getValue("proxykey56"))));
