@@ -64,12 +64,10 @@ public class HibernateValidatorProcessor$build539888978 implements StartupTask {
             slots[0] = new HibernateValidatorRecorder();
             Object classSet = slots[2];
             Object constraintSet = slots[4];
-            Boolean firstFlag = false;
-            Boolean secondFlag = false;
             Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
             Object localesConfig = slots[5];
             Object validatorConfig = slots[6];
-            context.putValue("proxykey89", ((HibernateValidatorRecorder)slots[0]).initializeValidatorFactory((Set)classSet, (Set)constraintSet, (Boolean)firstFlag, (Boolean)secondFlag, (ShutdownContext)shutdownContext, (LocalesBuildTimeConfig)localesConfig, (HibernateValidatorBuildTimeConfig)validatorConfig));
+            context.putValue("proxykey89", ((HibernateValidatorRecorder)slots[0]).initializeValidatorFactory((Set)classSet, (Set)constraintSet, false, false, (ShutdownContext)shutdownContext, (LocalesBuildTimeConfig)localesConfig, (HibernateValidatorBuildTimeConfig)validatorConfig));
         } catch(Throwable t) {
             throw sneakyThrow(t);
         }

@@ -13,7 +13,6 @@ public class HibernateValidatorProcessor$registerAdditionalBeans1546186032 imple
 
     public void deploy_0(StartupContext context, Object[] slots) {
         slots[0] = new HibernateValidatorRecorder();
-        Boolean flag = true;
-        context.putValue("proxykey30", ((HibernateValidatorRecorder)slots[0]).resteasyConfigSupportSupplier((Boolean)flag));
+        context.putValue("proxykey30", ((HibernateValidatorRecorder)slots[0]).resteasyConfigSupportSupplier(true));
     }
 }

@@ -22,9 +22,8 @@ public class HttpSecurityProcessor$setupAuthenticationMechanisms1519680023 imple
 
     public void deploy_0(StartupContext context, Object[] slots) {
         slots[0] = new HttpSecurityRecorder();
-        Boolean flag = true;
         Object recorder = slots[0];
-        context.putValue("proxykey20", ((HttpSecurityRecorder)recorder).authenticationMechanismHandler((Boolean)flag));
+        context.putValue("proxykey20", ((HttpSecurityRecorder)recorder).authenticationMechanismHandler(true));
         context.putValue("proxykey47", ((HttpSecurityRecorder)recorder).permissionCheckHandler());
         slots[1] =  Config.HttpBuildTimeConfig;
         slots[14] = new HashMap();

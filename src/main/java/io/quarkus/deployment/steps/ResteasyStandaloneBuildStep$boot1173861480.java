@@ -24,8 +24,7 @@ public class ResteasyStandaloneBuildStep$boot1173861480 implements StartupTask {
         buildContext[1] = Config.HttpConfiguration;
         buildContext[2] = new ResteasyVertxConfig();
         Object vertxConfig = buildContext[2];
-        Integer integer = 8191;
-        ((ResteasyVertxConfig) vertxConfig).responseBufferSize = (Integer) integer;
+        ((ResteasyVertxConfig) vertxConfig).responseBufferSize = 8191;
         buildContext[3] = vertxConfig;
         buildContext[0] = new ResteasyStandaloneRecorder();
         Object supplier = startupContext.getValue("proxykey56");
@@ -36,7 +35,6 @@ public class ResteasyStandaloneBuildStep$boot1173861480 implements StartupTask {
         Object recorder = buildContext[0];
         startupContext.putValue("proxykey131", ((ResteasyStandaloneRecorder) recorder).vertxRequestHandler((Supplier) supplier, (BeanContainer) beanContainer, (Executor) executor, (HttpConfiguration) httpConfiguration, (ResteasyVertxConfig) resteasyVertxConfig));
         Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
-        Boolean bool = false;
-        ((ResteasyStandaloneRecorder) recorder).start((ShutdownContext) shutdownContext, (Boolean) bool);
+        ((ResteasyStandaloneRecorder) recorder).start((ShutdownContext) shutdownContext, false);
     }
 }
