@@ -35,11 +35,11 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit_1822882448 impleme
         Object logConfig = buildContext[1];
         Object buildTimeConfig = buildContext[2];
         Object consoleConfig = buildContext[3];
-        Object firstList = buildContext[5];
-        Object secondList = buildContext[7];
-        Object thirdList = buildContext[9];
-        Object runtimeValue = startupContext.getValue("proxykey28");
+        Object additionalHandlers = buildContext[5];
+        Object additionalNamedHandlers = buildContext[7];
+        Object possibleFormatters = buildContext[9];
+        Object bannerSupplier = startupContext.getValue("proxykey28");
         LaunchMode launchMode = LaunchMode.NORMAL;
-        ((LoggingSetupRecorder) buildContext[0]).initializeLogging((LogConfig) logConfig, (LogBuildTimeConfig) buildTimeConfig, (ConsoleRuntimeConfig) consoleConfig, (List) firstList, (List) secondList, (List) thirdList, (RuntimeValue) runtimeValue, launchMode);
+        ((LoggingSetupRecorder) buildContext[0]).initializeLogging((LogConfig) logConfig, (LogBuildTimeConfig) buildTimeConfig, (ConsoleRuntimeConfig) consoleConfig, (List) additionalHandlers, (List) additionalNamedHandlers, (List) possibleFormatters, (RuntimeValue) bannerSupplier, launchMode);
     }
 }

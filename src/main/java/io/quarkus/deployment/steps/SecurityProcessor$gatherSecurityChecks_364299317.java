@@ -15,18 +15,18 @@ public class SecurityProcessor$gatherSecurityChecks_364299317 implements Startup
     }
 
     public void deploy_0(StartupContext startupContext, Object[] buildContext) {
-        String[] roles = new String[1];
-        roles[0] = "";
-        buildContext[1] = roles;
+        String[] initRoles = new String[1];
+        initRoles[0] = "";
+        buildContext[1] = initRoles;
         buildContext[0] = new SecurityCheckRecorder();
-        Object rolesArg = buildContext[1];
+        Object initRolesArg = buildContext[1];
         Object recorder = buildContext[0];
-        startupContext.putValue("proxykey92", ((SecurityCheckRecorder) recorder).rolesAllowed((String[]) rolesArg));
-        String[] otherRoles = new String[1];
-        otherRoles[0] = "";
-        buildContext[2] = otherRoles;
-        Object otherRolesArg = buildContext[2];
-        startupContext.putValue("proxykey93", ((SecurityCheckRecorder) recorder).rolesAllowed((String[]) otherRolesArg));
+        startupContext.putValue("proxykey92", ((SecurityCheckRecorder) recorder).rolesAllowed((String[]) initRolesArg));
+        String[] interceptRoles = new String[1];
+        interceptRoles[0] = "";
+        buildContext[2] = interceptRoles;
+        Object interceptRolesArg = buildContext[2];
+        startupContext.putValue("proxykey93", ((SecurityCheckRecorder) recorder).rolesAllowed((String[]) interceptRolesArg));
         startupContext.putValue("proxykey94", ((SecurityCheckRecorder) recorder).permitAll());
         startupContext.putValue("proxykey95", ((SecurityCheckRecorder) recorder).permitAll());
         startupContext.putValue("proxykey96", ((SecurityCheckRecorder) recorder).authenticated());

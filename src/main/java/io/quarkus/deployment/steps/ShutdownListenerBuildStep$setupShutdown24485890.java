@@ -26,8 +26,8 @@ public class ShutdownListenerBuildStep$setupShutdown24485890 implements StartupT
         Object listeners = buildContext[3];
         Object readinessListener = buildContext[2];
         ((Collection) listeners).add(readinessListener);
-        Object otherListener = startupContext.getValue("proxykey136");
-        ((Collection) listeners).add(otherListener);
+        Object gracefulShutdownFilter = startupContext.getValue("proxykey136");
+        ((Collection) listeners).add(gracefulShutdownFilter);
         buildContext[4] = listeners;
         buildContext[5] = Config.ShutdownConfig;
         buildContext[0] = new ShutdownRecorder();
