@@ -10,7 +10,7 @@ import org.kie.kogito.trusty.storage.api.model.DMNModelWithMetadata;
 import org.kie.kogito.trusty.storage.api.model.Decision;
 import org.kie.kogito.trusty.storage.api.model.DecisionInput;
 
-/** The Trusty service's jobs. Getters throw NoSuchElementException for unknown ids. */
+/** What the Trusty service does. Getters throw NoSuchElementException for unknown ids. */
 public interface TrustyService {
 
     /** A page of executions (newest first) and the count of all matching ones. */
